@@ -1,0 +1,6 @@
+// Compile-only stand-in for Bukkit's EventPriority.
+package org.bukkit.event;
+
+public enum EventPriority {
+    MONITOR
+}

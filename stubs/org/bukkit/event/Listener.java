@@ -1,0 +1,5 @@
+// Compile-only stand-in for Bukkit's Listener.
+package org.bukkit.event;
+
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Compile-only stand-in for Bukkit's Plugin.
+package org.bukkit.plugin;
+
+public interface Plugin {
+}

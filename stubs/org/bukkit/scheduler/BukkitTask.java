@@ -1,0 +1,5 @@
+// Compile-only stand-in for Bukkit's BukkitTask.
+package org.bukkit.scheduler;
+
+public interface BukkitTask {
+}
