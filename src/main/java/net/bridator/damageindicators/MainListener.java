@@ -37,16 +37,15 @@ public class MainListener implements Listener {
             // "-4" and 2.5 shows "-2.5".
             spawner.setNameTag(0, damager, damaged.getEyeLocation(), 0, ChatColor.RED+"-"+df.format(e.getDamage()));
             // Tag is per-player: only the damager sees it.
-            final Player player = damager;
             // Let the tag rise a little each tick for 30 ticks
             new BukkitRunnable() {
                 int ticksRan = 0;
                 public void run() {
                     ++ticksRan;
                     // Null location is skipped so a removed tag is never moved.
-                    if (spawner.getLocation(0, player) != null) {
+                    if (spawner.getLocation(0, damager) != null) {
                         // Over 30 ticks at 0.05 per tick the tag rises 1.5 blocks.
-                        spawner.moveNameTag(0, player, spawner.getLocation(0, player).add(0, 0.05, 0));
+                        spawner.moveNameTag(0, damager, spawner.getLocation(0, damager).add(0, 0.05, 0));
                     }
                     if (ticksRan >= 30) {
                         cancel();
@@ -56,7 +55,7 @@ public class MainListener implements Listener {
             // Removal at tick 30 matches the rise task's last run.
             new BukkitRunnable() {
                 public void run() {
-                    spawner.clearNameTags(player);
+                    spawner.clearNameTags(damager);
                 }
             }.runTaskLater(DamageIndicators.getInstance(), 30L);
         }
